@@ -1,0 +1,4 @@
+@Exported
+package oracle.adf.share.mt.lcm;
+
+import oracle.javatools.annotations.Exported;

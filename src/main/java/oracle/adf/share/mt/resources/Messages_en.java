@@ -1,0 +1,4 @@
+package oracle.adf.share.mt.resources;
+
+public class Messages_en extends Messages {
+}

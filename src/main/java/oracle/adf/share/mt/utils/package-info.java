@@ -1,0 +1,4 @@
+@Exported
+package oracle.adf.share.mt.utils;
+
+import oracle.javatools.annotations.Exported;

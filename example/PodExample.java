@@ -1,4 +1,14 @@
+import java.security.PrivilegedExceptionAction;
+import java.sql.Connection;
+import java.util.Collections;
 import java.util.Properties;
+
+import javax.security.auth.Subject;
+import javax.sql.DataSource;
+
+import com.sun.security.auth.UserPrincipal;
+
+import h2pod.PodInitialContextFactory;
 
 import oracle.adf.share.mt.PluggableDBInfo;
 import oracle.adf.share.mt.TenantInfo;
@@ -6,11 +16,17 @@ import oracle.adf.share.mt.TenantManager;
 import oracle.adf.share.mt.TenantManagerFactory;
 import oracle.adf.share.mt.lcm.TenantAdmin;
 import oracle.adf.share.mt.lcm.TenantAdminFactory;
+import oracle.adf.share.mt.jdbc.MTCLCallback;
+import oracle.adf.share.mt.utils.TenantContext;
+import oracle.security.jps.JpsContextFactory;
+import oracle.security.jps.service.idstore.IdentityStoreService;
+import oracle.ucp.jdbc.LabelableConnection;
 
 /**
  * Runs the pod's jobs against the stand-in database in stubs/: registers
  * PDBs, provisions tenants, reads the mapping back, changes a status and
- * deprovisions a tenant.
+ * deprovisions a tenant; then does the connection pool's part with
+ * MTCLCallback, for the tenant of the thread and for a user's tenant.
  */
 public class PodExample
 {
@@ -50,6 +66,43 @@ public class PodExample
         printPod(manager);
         System.out.println("Active tenants: " + manager.getActiveTenantsInPod());
         System.out.println("Free PDB slots: " + admin.getNumberOfFreePdbSlotsInPod());
+
+        MTCLCallback callback = new MTCLCallback();
+        TenantContext.setTenantContext("globex");
+        System.out.println("Connection for TenantContext globex:");
+        labelConnection(callback);
+        TenantContext.setTenantContext(null);
+
+        ((IdentityStoreService) JpsContextFactory.getContextFactory().getContext()
+            .getServiceInstance(IdentityStoreService.class)).getIdmStore()
+            .addUser("jdoe", Collections.singletonMap("orclmttenantuname", "acme."));
+        Subject subject = new Subject();
+        subject.getPrincipals().add(new UserPrincipal("jdoe"));
+        System.out.println("Connection for user jdoe:");
+        Subject.doAs(subject, (PrivilegedExceptionAction<Void>) () -> {
+            labelConnection(callback);
+            return null;
+        });
+    }
+
+    /** What the pool does when a connection is asked for: label it for the current tenant. */
+    private static void labelConnection(MTCLCallback callback) throws Exception
+    {
+        DataSource ds = (DataSource) new PodInitialContextFactory().getInitialContext(null)
+                                                                    .lookup("jdbc/ApplicationGLBPDBDS");
+        try (Connection conn = ds.getConnection())
+        {
+            LabelableConnection lconn = (LabelableConnection) conn;
+            Properties requested = callback.getRequestedLabels();
+            int cost = callback.cost(requested, lconn.getConnectionLabels());
+            System.out.println("  requested labels " + requested + ", connection labels " 
+                               + lconn.getConnectionLabels() + ", cost " + cost);
+            if (cost > 0)
+            {
+                callback.configure(requested, conn);
+            }
+            System.out.println("  connection labels after configure: " + lconn.getConnectionLabels());
+        }
     }
 
     private static void printPod(TenantManager manager)

@@ -14,9 +14,9 @@ import oracle.adf.share.mt.PluggableDBInfo;
 import oracle.adf.share.mt.TenantInfo;
 import oracle.adf.share.mt.TenantManager;
 import oracle.adf.share.mt.TenantManagerFactory;
+import oracle.adf.share.mt.jdbc.MTCLCallback;
 import oracle.adf.share.mt.lcm.TenantAdmin;
 import oracle.adf.share.mt.lcm.TenantAdminFactory;
-import oracle.adf.share.mt.jdbc.MTCLCallback;
 import oracle.adf.share.mt.utils.TenantContext;
 import oracle.security.jps.JpsContextFactory;
 import oracle.security.jps.service.idstore.IdentityStoreService;
@@ -52,7 +52,8 @@ public class PodExample
                            + ", top level dir " + acme.getTopLevelDir());
         System.out.println("By id T200: " + manager.getTenantDetailsById("T200"));
         System.out.println("For PDB of acme: " + manager.getTenantDetailsForPDB(acme.getPluggableDBName()));
-        System.out.println("PDB details of acme: " + acme.getPDB() + ", two task " + acme.getPDB().getTwoTask());
+        PluggableDBInfo acmePDB = manager.getPDBDetails(acme.getPluggableDBName());
+        System.out.println("PDB details of acme: " + acmePDB + ", two task " + acmePDB.getTwoTask());
         System.out.println("Global PDB: " + manager.getGlobalPDB().getName());
         System.out.println("Active tenants: " + manager.getActiveTenantsInPod());
 

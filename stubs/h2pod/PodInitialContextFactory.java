@@ -6,7 +6,9 @@
  * it runs the schema oracle/adf/share/mt/adf_pod_pdbs.sql and defines
  * SYS_GUID() as Oracle returns it. Its connections are UCP labelable
  * connections, their statements Oracle statements, and Oracle's :1, :2 bind
- * markers are turned into H2's.
+ * markers are turned into H2's. The PL/SQL block that switches a session to a
+ * tenant's container is not run: as Oracle would, a container that is a PDB of
+ * the pod is switched to, and any other is refused with ORA-20333.
  */
 package h2pod;
 
@@ -15,6 +17,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.Hashtable;
@@ -96,8 +99,11 @@ public class PodInitialContextFactory implements InitialContextFactory {
         case "applyConnectionLabel":
           labels.setProperty((String) a[0], (String) a[1]);
           return null;
-        case "prepareStatement":
         case "prepareCall":
+          if (((String) a[0]).contains("alter session set container")) {
+            return containerSwitch(conn);
+          }
+        case "prepareStatement":
           a[0] = ((String) a[0]).replaceAll(":\\d+", "?");
           Object stmt = invoke(m, conn, a);
           Class<?> type = "prepareCall".equals(m.getName()) ? OracleCallableStatement.class : OraclePreparedStatement.class;
@@ -106,6 +112,31 @@ public class PodInitialContextFactory implements InitialContextFactory {
           return invoke(m, conn, a);
       }
     }, Connection.class, LabelableConnection.class);
+  }
+
+  private static Object containerSwitch(Connection conn) {
+    String[] container = new String[1];
+    return proxy((p, m, a) -> {
+      switch (m.getName()) {
+        case "setString":
+          if ((Integer) a[0] == 1) {
+            container[0] = (String) a[1];
+          }
+          return null;
+        case "execute":
+          try (PreparedStatement stmt = conn.prepareStatement("select 1 from adf_pod_pdbs where upper(pdb_name) = upper(?)")) {
+            stmt.setString(1, container[0]);
+            if (!stmt.executeQuery().next()) {
+              throw new SQLException("ORA-20333: cannot alter session container to " + container[0], "72000", 20333);
+            }
+          }
+          return false;
+        case "close":
+          return null;
+        default:
+          throw new UnsupportedOperationException(m.getName());
+      }
+    }, OracleCallableStatement.class);
   }
 
   private static Object proxy(InvocationHandler handler, Class<?>... types) {

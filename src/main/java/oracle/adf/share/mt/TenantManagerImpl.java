@@ -5,6 +5,7 @@ import java.sql.ResultSet;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -85,6 +86,7 @@ final class TenantManagerImpl implements TenantManager
             {
                 Utils.log( sLogger, Level.INFO, resBundle.getString("LOAD_CACHE_ERROR"), e);
             }
+            Thread.currentThread().interrupt();
         }
         catch(ExecutionException e)
         {
@@ -250,6 +252,9 @@ final class TenantManagerImpl implements TenantManager
             Connection conn = null;
             OraclePreparedStatement pStmt = null;
             ResultSet rs = null;
+            Set<String> pDBNames = new HashSet<String>();
+            Set<String> tenantNames = new HashSet<String>();
+            Set<String> tenantIds = new HashSet<String>();
             try
             {
                 conn = Utils.getConnection();
@@ -273,8 +278,10 @@ final class TenantManagerImpl implements TenantManager
                     if ((existing == null) || 
                         ((existing != null) && !(existing.equals(e))))
                         sPDBCache.put(pDBName.toUpperCase(), e);
+                    pDBNames.add(pDBName.toUpperCase());
                     if (tenantName != null)
                     {
+                        tenantNames.add(tenantName.toUpperCase());
                         existing = sTNameCache.get(tenantName.toUpperCase());
                         if ((existing == null) || 
                             ((existing != null) && !(existing.equals(e))))
@@ -282,12 +289,17 @@ final class TenantManagerImpl implements TenantManager
                     }
                     if (tenantId != null)
                     {
+                        tenantIds.add(tenantId.toUpperCase());
                         existing = sTIDCache.get(tenantId.toUpperCase());
                         if ((existing == null) || 
                             ((existing != null) && !(existing.equals(e))))
                             sTIDCache.put(tenantId.toUpperCase(), e);
                     }
                 }
+                // drop the entries of rows that were deleted or renamed
+                sPDBCache.keySet().retainAll(pDBNames);
+                sTNameCache.keySet().retainAll(tenantNames);
+                sTIDCache.keySet().retainAll(tenantIds);
                if (Utils.isLogEnabled(sLogger, Level.FINEST)) 
                {
                     Utils.log(sLogger, Level.FINEST, 

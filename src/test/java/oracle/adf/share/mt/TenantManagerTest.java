@@ -106,5 +106,19 @@ public class TenantManagerTest
         sManager.invalidateCache();
         assertEquals("pdb3", sManager.getPDBName("t3"));
         assertEquals("t3", sManager.getTenantDetailsById("T3").getName());
+
+        try (Connection conn = ds.getConnection(); Statement stmt = conn.createStatement())
+        {
+            stmt.execute("update adf_pod_pdbs set tenant_name = 't4' where pdb_id = 'P3'");
+            sManager.invalidateCache();
+            assertNull(sManager.getPDBName("t3"));
+            assertEquals("pdb3", sManager.getPDBName("t4"));
+
+            stmt.execute("delete from adf_pod_pdbs where pdb_id = 'P3'");
+            sManager.invalidateCache();
+            assertNull(sManager.getPDBDetails("pdb3"));
+            assertNull(sManager.getTenantDetailsById("T3"));
+            assertNull(sManager.getPDBName("t4"));
+        }
     }
 }

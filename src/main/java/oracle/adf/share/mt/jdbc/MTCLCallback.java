@@ -61,6 +61,8 @@ public final class MTCLCallback implements ConnectionLabelingCallback
   private static final String TENANT_DEFAULT = "ORA_GLOBAL";
   private static final String LDAP_TENANT_GUID = "orclMTTenantGUID";
   private static final String LDAP_TENANT_NAME = "orclmttenantuname";
+  /** System property with the password of the runtime role set for the FUSION schema */
+  private static final String FUSION_RUNTIME_ROLE_PASSWORD = "MT_FUSION_RUNTIME_ROLE_PASSWORD";
   private static final Set<String> s_propSet =  new HashSet<String>(Arrays.asList(new String[] {  "cn", "orclguid", LDAP_TENANT_GUID, LDAP_TENANT_NAME }));
   private static final ResourceBundle resBundle = ResourceBundle.getBundle("oracle.adf.share.mt.resources.Messages");
   private static final ADFLogger s_Logger = ADFLogger.createADFLogger(MTCLCallback.class);
@@ -233,7 +235,8 @@ public final class MTCLCallback implements ConnectionLabelingCallback
    *
    * Switches the session to the container of the tenant, sets the
    * current_schema for the tenancy and, for the FUSION schema, sets the
-   * runtime role.
+   * runtime role with the password of MT_FUSION_RUNTIME_ROLE_PASSWORD.
+   * Throws MultiTenantRuntimeException when any of these fails.
    */
   private static void setTenantOnConnection(String tenant, Connection conn)
   {
@@ -254,19 +257,21 @@ public final class MTCLCallback implements ConnectionLabelingCallback
     // Strip a 'C##' prefix from the current schema, map FUSION_RUNTIME to FUSION
     // and set that as current_schema.
     //
-    sql = sql + " l_schema := sys_context('userenv','current_schema'); l_nschema := l_schema; if substr(l_schema, 1, 3) = 'C##' then l_nschema := substr(l_schema, 4); end if; if upper(l_nschema) = 'FUSION_RUNTIME' then l_nschema := 'FUSION'; end if; begin execute immediate 'alter session set current_schema = ' || l_nschema; exception when others then raise_application_error(-20444, 'Cannot alter schema to ' || l_nschema || ' for ' ||  l_schema || ' err_msg: ' || sqlerrm); end; if l_nschema = 'FUSION' then begin execute immediate 'set role C_FUSION_RUNTIME_ROLE identified by c_fusion_runtime_role'; exception when others then  raise_application_error(-20555, 'Cannot set role to c_fusion_runtime_role' || ' err_msg: ' || sqlerrm);  end; end if; end;";
+    sql = sql + " l_schema := sys_context('userenv','current_schema'); l_nschema := l_schema; if substr(l_schema, 1, 3) = 'C##' then l_nschema := substr(l_schema, 4); end if; if upper(l_nschema) = 'FUSION_RUNTIME' then l_nschema := 'FUSION'; end if; begin execute immediate 'alter session set current_schema = ' || l_nschema; exception when others then raise_application_error(-20444, 'Cannot alter schema to ' || l_nschema || ' for ' ||  l_schema || ' err_msg: ' || sqlerrm); end; if l_nschema = 'FUSION' then begin execute immediate 'set role C_FUSION_RUNTIME_ROLE identified by ' || :2; exception when others then  raise_application_error(-20555, 'Cannot set role to c_fusion_runtime_role' || ' err_msg: ' || sqlerrm);  end; end if; end;";
 
     OracleCallableStatement cstmt = null;  
 
     try {
       cstmt = (OracleCallableStatement) conn.prepareCall(sql);
       cstmt.setString(1, container);      
+      cstmt.setString(2, Utils.getSystemProperty(FUSION_RUNTIME_ROLE_PASSWORD, null));
       cstmt.execute();
     } 
     catch(Exception e) 
     {
       if(s_Logger.isLoggable(Level.WARNING)) 
         s_Logger.log(Level.WARNING, "setTenantOnConnection raised exception.  ", e);
+      throw new MultiTenantRuntimeException(resBundle.getString("CONNECTION_CONFIGURE_EXCEPTION"), e);
     } 
     finally 
     {

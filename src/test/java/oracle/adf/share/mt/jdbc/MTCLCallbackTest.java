@@ -17,7 +17,10 @@ import com.sun.security.auth.UserPrincipal;
 
 import h2pod.PodInitialContextFactory;
 
+import oracle.adf.share.mt.MTConstants;
 import oracle.adf.share.mt.MultiTenantRuntimeException;
+import oracle.adf.share.mt.lcm.TenantAdmin;
+import oracle.adf.share.mt.lcm.TenantAdminFactory;
 import oracle.adf.share.mt.resources.Messages;
 import oracle.adf.share.mt.utils.TenantContext;
 import oracle.security.jps.JpsContextFactory;
@@ -38,6 +41,11 @@ public class MTCLCallbackTest
     public static void setUp()
     {
         System.setProperty("jbo.datasource_naming_factory", PodInitialContextFactory.class.getName());
+        TenantAdmin admin = TenantAdminFactory.INSTANCE.getTenantAdmin();
+        admin.provisionPDBInPod("globalpdb", "tt_global");
+        admin.provisionTenantInPod(MTConstants.GLOBAL_TENANT_NAME, MTConstants.GLOBAL_TENANT_ID, "/", null);
+        admin.provisionPDBInPod("pdb1", "tt_pdb1");
+        admin.provisionTenantInPod("t1", "T1", "/t1", null);
     }
 
     @AfterEach
@@ -107,6 +115,12 @@ public class MTCLCallbackTest
             assertEquals(tenantLabel("t1"), lconn.getConnectionLabels());
 
             assertTrue(mCallback.configure(tenantLabel("ORA_GLOBAL"), conn));
+            assertEquals(tenantLabel("ORA_GLOBAL"), lconn.getConnectionLabels());
+
+            // a tenant without a PDB of the pod: the container switch is refused
+            TenantContext.setTenantContext("t9");
+            e = assertThrows(MultiTenantRuntimeException.class, () -> mCallback.configure(tenantLabel("t9"), conn));
+            assertEquals(Messages.format(Messages.CONNECTION_CONFIGURE_EXCEPTION), e.getMessage());
             assertEquals(tenantLabel("ORA_GLOBAL"), lconn.getConnectionLabels());
         }
         assertFalse(mCallback.configure(tenantLabel("t1"), new Object()));

@@ -103,6 +103,7 @@ public class PodInitialContextFactory implements InitialContextFactory {
           if (((String) a[0]).contains("alter session set container")) {
             return containerSwitch(conn);
           }
+          // any other call is prepared as a statement: falls through
         case "prepareStatement":
           a[0] = ((String) a[0]).replaceAll(":\\d+", "?");
           Object stmt = invoke(m, conn, a);

@@ -99,8 +99,7 @@ public final class Utils {
     public static String getStackTrace(Throwable e) {
         StringWriter sw = new StringWriter();
         e.printStackTrace(new PrintWriter(sw));
-        String stackTrace = sw.toString();
-        return stackTrace;
+        return sw.toString();
     }
 
     public static String getSystemProperty(final String property, final String defaultValue) {

@@ -84,15 +84,15 @@ public final class MTCLCallback implements ConnectionLabelingCallback
     if (s_Logger.isLoggable(Level.FINEST)) s_Logger.log(Level.FINEST, "MultiTenantCallback.cost comparing: " + reqLabels + "       " + currentLabels);
     int value = 0;
 
-    Enumeration e = (Enumeration)reqLabels.keys();
+    Enumeration e = reqLabels.keys();
 
     while (e.hasMoreElements()) {
 
       String attrName = (String)e.nextElement();
 
-      String attrValue1 = (String)reqLabels.getProperty(attrName);
+      String attrValue1 = reqLabels.getProperty(attrName);
 
-      String attrValue2 = (String)currentLabels.getProperty(attrName);
+      String attrValue2 = currentLabels.getProperty(attrName);
 
       boolean attrMatch = (attrValue1 != null) ? attrValue1.equals(attrValue2) : false;
 
@@ -275,7 +275,7 @@ public final class MTCLCallback implements ConnectionLabelingCallback
     } 
     finally 
     {
-      oracle.adfinternal.share.mt.Utils.closeStmt(cstmt); 
+      Utils.closeStmt(cstmt); 
     }
   }
   
@@ -431,9 +431,7 @@ public final class MTCLCallback implements ConnectionLabelingCallback
    */
   private static Subject getSubject()
   {
-    Subject subject = Subject.getSubject(AccessController.getContext());
-    
-    return subject;
+    return Subject.getSubject(AccessController.getContext());
   }
   
   /**

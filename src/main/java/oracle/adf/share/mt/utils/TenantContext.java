@@ -21,7 +21,6 @@ public final class TenantContext {
    * @return the tenant value that has been set  
    */
   public static String getTenantContext() {
-    String tenantName = (String)tenantThreadLocal.get();
-    return tenantName;
+    return tenantThreadLocal.get();
   }
 }

@@ -93,7 +93,7 @@ public final class TenantInfo
     
     public int hashCode()
     {
-        int result = mTenantName.hashCode();;
+        int result = mTenantName.hashCode();
         result = 31 * result + mTenantId.hashCode();
         result = 31 * result + mPDBName.hashCode();
         result = 31 * result + mTopLevelDir.hashCode();

@@ -295,7 +295,6 @@ final class TenantAdminImpl implements TenantAdmin {
 
         PreparedStatement pstmt = null;
         Connection conn = null;
-        ResultSet rs = null;
 
         try {
             conn = Utils.getConnection();
@@ -322,7 +321,6 @@ final class TenantAdminImpl implements TenantAdmin {
             }
             throw new MultiTenantRuntimeException(Messages.format("COULD_NOT_UPDATE_TENANT_STATUS", new Object[]{ tenantName }) + "   " + Utils.getStackTrace(e));
         } finally {
-            Utils.closeRS(rs);
             Utils.closeStmt(pstmt);
             Utils.closeConn(conn);
         }
